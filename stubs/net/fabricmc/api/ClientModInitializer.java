@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+/** Fabric Loader stand-in: the client entrypoint. */
+public interface ClientModInitializer {
+    void onInitializeClient();
+}
