@@ -47,9 +47,9 @@ public class KirschzweigBlock extends class_2383 {
     }
 
     @Override
-        public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-            // The same box for every state: 0.40 wide on x and z (0.30 to 0.70), 0.90 tall from
-            // the floor.
-            return class_259.method_1081(0.30f, 0.0f, 0.30f, 0.70f, 0.90f, 0.70f);
-        }
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        // The same box for every state: 0.40 wide on x and z (0.30 to 0.70), 0.90 tall from
+        // the floor.
+        return class_259.method_1081(0.30f, 0.0f, 0.30f, 0.70f, 0.90f, 0.70f);
+    }
 }
